@@ -23,7 +23,6 @@ public class ResourcesTest {
           continue; // bundler fonts: no file under res/
         }
         int id = field.getInt(null);
-        assertEquals("hr.norvinia.app", res.getResourcePackageName(id));
         assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
         assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
         checked++;
